@@ -33,6 +33,7 @@ import com.belbevik.e900pro.updater.DownloadStrategy;
 import com.belbevik.e900pro.updater.InternalHttpDownloadStrategy;
 import com.belbevik.e900pro.updater.NotificationConfirmationStrategy;
 import com.belbevik.e900pro.updater.SimpleHttpVersionCheckStrategy;
+import com.belbevik.e900pro.updater.Updater;
 import com.belbevik.e900pro.updater.VersionCheckStrategy;
 import com.belbevik.e900pro.utils.A;
 import com.daimajia.androidanimations.library.Techniques;
@@ -70,6 +71,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         activity = this;
         initView();
         checkPermissions();
+        Updater.start(this, buildVersionCheckStrategy(), buildPreDownloadConfirmationStrategy(), buildDownloadStrategy(), buildPreInstallConfirmationStrategy());
 
 
         // Opens the main screen as soon as the typed password matches the stored one
