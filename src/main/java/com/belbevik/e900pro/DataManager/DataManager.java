@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 public class DataManager {
 
     /** The login PIN while none is stored. */
-    public static final String DEFAULT_PASS = "1234";
+    private static final String DEFAULT_PASS = "1234";
 
     private static final String PREFERENCES = "e900pro";
     private static final String KEY_PASS = "pass";
