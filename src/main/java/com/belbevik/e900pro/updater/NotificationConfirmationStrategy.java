@@ -10,7 +10,7 @@ import android.os.Build;
 /** Asks by posting the notification; tapping it confirms. */
 public class NotificationConfirmationStrategy implements ConfirmationStrategy {
 
-    static final int NOTIFICATION_ID = 1;
+    private static final int NOTIFICATION_ID = 1;
     private static final String CHANNEL_ID = "updates";
 
     private final Notification notification;

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowPendingIntent;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ProxySelector;
@@ -46,20 +48,20 @@ public class UpdaterTest {
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/update.json", exchange -> {
-            serve(exchange.getResponseBody(), exchange, versionFile.getBytes(StandardCharsets.UTF_8));
+            serve(exchange, versionFile.getBytes(StandardCharsets.UTF_8));
             versionRead.countDown();
         });
-        server.createContext("/app.apk", exchange -> serve(exchange.getResponseBody(), exchange, APK));
+        server.createContext("/app.apk", exchange -> serve(exchange, APK));
         server.start();
         // The app's own URL names update.example: this machine's server answers for it as its proxy.
         ProxySelector.setDefault(ProxySelector.of(server.getAddress()));
     }
 
-    private static void serve(OutputStream body, com.sun.net.httpserver.HttpExchange exchange, byte[] data)
-            throws java.io.IOException {
+    private static void serve(HttpExchange exchange, byte[] data) throws IOException {
         exchange.sendResponseHeaders(200, data.length);
-        body.write(data);
-        body.close();
+        try (OutputStream body = exchange.getResponseBody()) {
+            body.write(data);
+        }
     }
 
     @After
