@@ -44,10 +44,12 @@ public class NumberPermissionTabActivity extends AppCompatActivity implements Vi
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
                     mediaPlayer.seekTo(0);
+                    mediaPlayer.release();
                     mediaPlayer = null;
                     btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.round_play_circle_outline_24, getTheme()));
                     return;
                 }
+                mediaPlayer.release();
             }
 
             btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.outline_stop_circle_24, getTheme()));
@@ -57,6 +59,7 @@ public class NumberPermissionTabActivity extends AppCompatActivity implements Vi
             else
                 mediaPlayer = MediaPlayer.create(this, R.raw.h4);
 
+            mediaPlayer.setOnCompletionListener(mp -> btnPlay.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.round_play_circle_outline_24, getTheme())));
             mediaPlayer.start();
         });
     }

@@ -29,6 +29,10 @@ public class HelpDialog extends Dialog {
             release();
             if (!playing) {
                 mediaPlayer = MediaPlayer.create(activity, rawRes);
+                mediaPlayer.setOnCompletionListener(mp -> {
+                    release();
+                    btnPlay.setImageResource(R.drawable.round_play_circle_outline_24);
+                });
                 mediaPlayer.start();
             }
             btnPlay.setImageResource(mediaPlayer != null ? R.drawable.outline_stop_circle_24 : R.drawable.round_play_circle_outline_24);

@@ -1,12 +1,12 @@
 package com.belbevik.e900pro.Activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,7 +86,11 @@ public class NumberPermissionTabActivityTest {
         assertEquals(audio == 0 ? View.GONE : View.VISIBLE, play.getVisibility());
         if (audio != 0) {
             play.performClick();
-            assertEquals(audio, players.get(players.size() - 1).getSourceResId());
+            ShadowMediaPlayer guide = players.get(players.size() - 1);
+            assertEquals(audio, guide.getSourceResId());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertSame(ShadowMediaPlayer.State.END, guide.getState());
+            assertEquals(R.drawable.round_play_circle_outline_24, shadowOf(((ImageView) play).getDrawable()).getCreatedFromResId());
         }
         help.dismiss();
     }
@@ -102,11 +107,27 @@ public class NumberPermissionTabActivityTest {
         assertEquals(R.drawable.outline_stop_circle_24, shadowOf(play.getDrawable()).getCreatedFromResId());
 
         play.performClick();
-        assertFalse(first.getState() == ShadowMediaPlayer.State.STARTED);
+        assertSame(ShadowMediaPlayer.State.END, first.getState());
         assertEquals(R.drawable.round_play_circle_outline_24, shadowOf(play.getDrawable()).getCreatedFromResId());
 
         ((ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(1);
         play.performClick();
         assertEquals(R.raw.h4, players.get(1).getSourceResId());
+    }
+
+    @Test
+    public void finishedGuideShowsPlayAndIsReleasedOnNextPlay() throws Exception {
+        NumberPermissionTabActivity screen = Launcher.numbers();
+        ImageView play = screen.findViewById(R.id.btn_play);
+
+        play.performClick();
+        ShadowMediaPlayer first = players.get(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertSame(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, first.getState());
+        assertEquals(R.drawable.round_play_circle_outline_24, shadowOf(play.getDrawable()).getCreatedFromResId());
+
+        play.performClick();
+        assertSame(ShadowMediaPlayer.State.END, first.getState());
+        assertSame(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
     }
 }
