@@ -113,21 +113,12 @@ public class NumberPermissionTabActivityTest {
         ((ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(1);
         play.performClick();
         assertEquals(R.raw.h4, players.get(1).getSourceResId());
-    }
 
-    @Test
-    public void finishedGuideShowsPlayAndIsReleasedOnNextPlay() throws Exception {
-        NumberPermissionTabActivity screen = Launcher.numbers();
-        ImageView play = screen.findViewById(R.id.btn_play);
-
-        play.performClick();
-        ShadowMediaPlayer first = players.get(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertSame(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, first.getState());
+        assertSame(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, players.get(1).getState());
         assertEquals(R.drawable.round_play_circle_outline_24, shadowOf(play.getDrawable()).getCreatedFromResId());
-
         play.performClick();
-        assertSame(ShadowMediaPlayer.State.END, first.getState());
-        assertSame(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
+        assertSame(ShadowMediaPlayer.State.END, players.get(1).getState());
+        assertSame(ShadowMediaPlayer.State.STARTED, players.get(2).getState());
     }
 }
