@@ -82,7 +82,7 @@ public class NumberPermissionTabActivity extends AppCompatActivity implements Vi
 
 
 
-            if(Constants.selectedLocation.getDevoceModel().equals("E900-PRO")){
+            if(Constants.selectedLocation.getDeviceModel().equals("E900-PRO")){
 
                 if (viewPager.getCurrentItem() == 0)
                   new HelpDialog(this, "راهنمای شماره ها و سطح دسترسی", getString(R.string.help3_e900p),R.raw.h3);

@@ -3,13 +3,13 @@ package com.belbevik.e900pro.Model;
 /** A device location that the user works with. */
 public class Location {
 
-    private final String devoceModel;
+    private final String deviceModel;
 
-    public Location(String devoceModel) {
-        this.devoceModel = devoceModel;
+    public Location(String deviceModel) {
+        this.deviceModel = deviceModel;
     }
 
-    public String getDevoceModel() {
-        return devoceModel;
+    public String getDeviceModel() {
+        return deviceModel;
     }
 }
