@@ -126,9 +126,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     private void checkPermissions() {
 
-        if (Build.VERSION.SDK_INT >= 23) {
-
-            int i = 0;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             String[] PERMISSIONS = {
 
@@ -143,7 +141,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             };
 
             if (activity != null) {
-                for (i = 0; i < 6; i++) {
+                for (int i = 0; i < PERMISSIONS.length; i++) {
                     if (ActivityCompat.checkSelfPermission(activity, PERMISSIONS[i]) != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(this, PERMISSIONS, PERMISSION_ALL);
                     } else {
@@ -212,7 +210,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             }
             String version = pInfo.versionName;
 
-            VersionDialog dialog = new VersionDialog(activity, version);
+            new VersionDialog(activity, version);
 
         } else if (id == R.id.edit_password) {
 
