@@ -35,7 +35,7 @@ import com.belbevik.e900pro.updater.NotificationConfirmationStrategy;
 import com.belbevik.e900pro.updater.SimpleHttpVersionCheckStrategy;
 import com.belbevik.e900pro.updater.Updater;
 import com.belbevik.e900pro.updater.VersionCheckStrategy;
-import com.belbevik.e900pro.utils.A;
+import com.belbevik.e900pro.utils.Utils;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -61,12 +61,12 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         binding = ActivityLoginBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        A.setInset(binding.container);
+        Utils.setInset(binding.container);
 
         BottomSheetBehavior<?> bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomSheet);
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
-        A.A();
+        Utils.A();
         etdPass = findViewById(R.id.edit_password);
         activity = this;
         initView();

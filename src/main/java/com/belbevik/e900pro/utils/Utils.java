@@ -6,7 +6,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-public class A {
+public class Utils {
 
     /** Pads the view by the system bars' insets, so that its content stays clear of them. */
     public static void setInset(View view) {
